@@ -1,4 +1,4 @@
-// Stand-in for the server: enables AdminEvil, lets each name log in and join, disables it.
+// Stand-in for the server: runs AdminEvil, each name logging in and joining.
 import de.quatelix.adminevil.AdminEvil;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerJoinEvent;

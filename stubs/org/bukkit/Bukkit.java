@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: prints to the console.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public class Bukkit {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: prints op and ban.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 public class Player {
