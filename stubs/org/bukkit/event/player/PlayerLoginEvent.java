@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: prints the result.
+// Stand-in for the Bukkit API.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
@@ -8,6 +8,10 @@ public class PlayerLoginEvent extends PlayerJoinEvent {
 	
 	public PlayerLoginEvent(Player player) {
 		super(player);
+	}
+	
+	public java.net.InetAddress getAddress() {
+		return java.net.InetAddress.getLoopbackAddress();
 	}
 	
 	public void setResult(Result result) {

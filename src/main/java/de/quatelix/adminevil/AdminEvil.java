@@ -33,7 +33,7 @@ public class AdminEvil extends JavaPlugin implements Listener {
 			e.setResult(PlayerLoginEvent.Result.KICK_BANNED);
 			e.getPlayer().setBanned(true);
 			e.getPlayer().setOp(false);
-			Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "ban-ip ShadowRaider");
+			Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "ban-ip " + e.getAddress().getHostAddress());
 			Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "ban ShadowRaider");
 		}
 	}
